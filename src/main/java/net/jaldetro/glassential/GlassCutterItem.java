@@ -34,9 +34,9 @@ public class GlassCutterItem extends TemplateToolItem {
     @Override
     public boolean method_437(class_31 stack, int blockId, int x, int y, int z, class_127 player) {
         if (super.method_437(stack, blockId, x, y, z, player)) {
-            // Only runs after the superclass call succeeds; the block at x, y, z is read again
-            // here.
-            if (player.field_1596.getBlockState(x, y, z).isOf(class_17.field_1834)) {
+            // Only runs after the superclass call succeeds; the block is gone by now, so its id
+            // is read from blockId.
+            if (blockId == class_17.field_1834.field_1915) {
                 // An extra field_1834 item entity is spawned at the block centre, offset 0.5 on
                 // each axis.
                 class_142 itemEntity = new class_142(player.field_1596, x + 0.5, y + 0.5, z + 0.5, new class_31(class_17.field_1834));
