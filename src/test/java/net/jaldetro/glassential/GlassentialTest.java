@@ -59,7 +59,7 @@ public class GlassentialTest {
     }
 
     private static boolean keepsBox(class_17 block, class_57 entity) {
-        return new WorldMixin().tomFoolery(block, entity.field_1596, 0, 0, 0, null, new ArrayList<>(), entity);
+        return new WorldMixin().shouldAddCollisionBoxes(block, entity.field_1596, 0, 0, 0, null, new ArrayList<>(), entity);
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.At;
 public class WorldMixin {
     // Skips adding a block's collision boxes when the block excludes collision for this entity
     @WrapWithCondition(method = "method_190", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_17;method_1562(Lnet/minecraft/class_18;IIILnet/minecraft/class_25;Ljava/util/ArrayList;)V"))
-    public boolean tomFoolery(class_17 block, class_18 world, int x, int y, int z, class_25 box, ArrayList boxes, @Local(argsOnly = true, ordinal = 0) class_57 entity) {
+    public boolean shouldAddCollisionBoxes(class_17 block, class_18 world, int x, int y, int z, class_25 box, ArrayList boxes, @Local(argsOnly = true, ordinal = 0) class_57 entity) {
         // Returning false skips the method_1562 call, so none of this block's boxes are added.
         // Blocks that don't implement CollisionExcluding always keep it.
         if(block instanceof CollisionExcluding collisionExcluding && collisionExcluding.excludeCollision(world, x, y, z, entity)){
