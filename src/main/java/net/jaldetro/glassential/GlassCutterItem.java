@@ -27,7 +27,7 @@ public class GlassCutterItem extends TemplateToolItem {
 
     @Override
     public boolean method_450(class_17 block) {
-        // Accepts the same blocks as line 23, plus anything the superclass accepts.
+        // Accepts the same blocks as method_438, plus anything the superclass accepts.
         return block instanceof class_78 || block instanceof GlassentialGlassBlock || super.method_450(block);
     }
 
