@@ -72,9 +72,9 @@ public class GlassentialTest {
         class_18 world = new class_18();
         class_54 player = new class_54(world);
         class_31 stack = new class_31(class_17.field_1834);
-        assertTrue(glassCutter.method_437(stack, 20, 1, 2, 3, player));
+        assertTrue(glassCutter.method_437(stack, class_17.field_1834.field_1915, 1, 2, 3, player));
         class_142 item = (class_142) world.entities.get(0);
-        assertEquals(List.of(20, 1.5, 2.5, 3.5), List.of(item.field_564.field_753, item.field_1600, item.field_1601, item.field_1602));
+        assertEquals(List.of(class_17.field_1834.field_1915, 1.5, 2.5, 3.5), List.of(item.field_564.field_753, item.field_1600, item.field_1601, item.field_1602));
 
         assertFalse(glassCutter.method_437(stack, darkGlass.field_1915, 1, 2, 3, player));
         assertEquals(1, world.entities.size());
