@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_31 {
-    public int field_751 = 1, field_753, field_754;
+    public int field_753, field_754;
 
     public class_31(class_17 block) {
         field_753 = block.field_1915;
